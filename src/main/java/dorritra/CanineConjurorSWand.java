@@ -57,7 +57,7 @@ public class CanineConjurorSWand implements ModInitializer {
     public static final class_1299<CanineConjurorSWandEntity> CanineConjurorSWand_ENTITY_TYPE = class_2378.method_39197(
             class_7923.field_41177,
             CanineConjurorSWand_ENTITY_TYPE_KEY,
-            FabricEntityTypeBuilder.create(
+            FabricEntityTypeBuilder.<CanineConjurorSWandEntity>create(
                 class_1311.field_6294, 
                 CanineConjurorSWandEntity::new
             )

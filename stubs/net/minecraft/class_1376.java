@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: a look-around goal.
+package net.minecraft;
+
+public class class_1376 extends class_1352 {
+    public class_1376(class_1493 mob) {}
+}

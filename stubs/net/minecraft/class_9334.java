@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: the data component types (custom data).
+package net.minecraft;
+
+public class class_9334 {
+    public static final class_9331<class_9279> field_49628 = new class_9331<>();
+}

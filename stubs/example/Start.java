@@ -9,7 +9,6 @@ public class Start {
     public static void main(String[] args) throws Exception {
         Launcher.start();
         class_3218 world = new class_3218();
-        world.time = 2400; // a fresh wand counts as used at tick 0
         class_1657 player = new class_1657(world);
         class_1799 wand = ItemGroupEvents.entries(class_7706.field_40197).get(0);
         player.hands[0] = wand;
@@ -20,6 +19,6 @@ public class Start {
         while (!world.entities.isEmpty()) {
             world.tick();
         }
-        System.out.println("Hounds after " + (world.time - 2400) + " ticks: " + world.entities.size());
+        System.out.println("Hounds after " + world.time + " ticks: " + world.entities.size());
     }
 }

@@ -39,8 +39,7 @@ public class CanineConjurorSWandItem extends class_1792 {
         if (!world.field_9236) {
             // Check cooldown
             long currentTime = world.method_8510();
-            // A stack with no stored time counts as last used at tick 0. Before world time 2400 it
-            // therefore reports a cooldown.
+            // A stack with no stored time is ready at once.
             long lastUse = getLastUseTime(stack);
 
             if (currentTime - lastUse < COOLDOWN_TICKS) {
@@ -123,7 +122,7 @@ public class CanineConjurorSWandItem extends class_1792 {
         if (nbt.method_10545(LAST_USE_KEY)) {
             return nbt.method_10537(LAST_USE_KEY).orElse(0L);
         }
-        return 0;
+        return -COOLDOWN_TICKS;
     }
 
     /**

@@ -30,7 +30,6 @@ class CanineConjurorSWandItemTest {
 
     @Test
     void useSummonsTenOwnedHoundsAndStartsCooldown() {
-        world.time = 2400;
         class_1799 stack = wand();
         assertEquals(class_1269.field_5812, use(world, stack));
         assertEquals(10, world.entities.size());
@@ -47,13 +46,10 @@ class CanineConjurorSWandItemTest {
     }
 
     @Test
-    void cooldownIsKeptPerStackAndCountsFromTickZero() {
+    void freshWandIsReadyAndCooldownIsKeptPerStack() {
         class_1799 used = wand(), other = wand();
-        world.time = 2399;
-        assertEquals(class_1269.field_5814, use(world, used));
-        world.time = 2400;
-        use(world, used);
-        world.time = 2401;
+        assertEquals(class_1269.field_5812, use(world, used));
+        world.time = 1;
         world.entities.clear();
         player.messages.clear();
         assertEquals(class_1269.field_5814, use(world, used));
@@ -61,11 +57,12 @@ class CanineConjurorSWandItemTest {
         assertTrue(world.entities.isEmpty());
         assertEquals(class_1269.field_5812, use(world, other));
         assertEquals(10, world.entities.size());
+        world.time = 2400;
+        assertEquals(class_1269.field_5812, use(world, used));
     }
 
     @Test
     void creativeUseCostsNoDurabilityAndClientUseDoesNothing() {
-        world.time = 2400;
         player.abilities.field_7477 = true;
         class_1799 stack = wand();
         use(world, stack);
@@ -78,7 +75,6 @@ class CanineConjurorSWandItemTest {
 
     @Test
     void solidBlocksLiftHoundToFirstFreeTwoHighGap() {
-        world.time = 2400;
         world.solid.add(new class_2338(3, 0, 0));
         world.solid.add(new class_2338(3, 2, 0));
         use(world, wand());

@@ -68,7 +68,6 @@ class CanineConjurorSWandItemTest {
         use(world, stack);
         assertEquals(0, stack.damage);
         class_1937 client = new class_1937(true);
-        client.time = 9999;
         assertEquals(class_1269.field_5812, use(client, wand()));
         assertTrue(client.entities.isEmpty());
     }
